@@ -21,6 +21,8 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
    public TableArrangement(ComponentContainer container) {
       super(container, new TableLayout(container.getForm()));
       table = (TableLayout) getView();
+      // A column may shrink, so that a long text wraps inside the screen instead of being cut off.
+      table.setShrinkAllColumns(true);
    }
 
    @Override
