@@ -1244,8 +1244,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Opens Screen16 by name. The name must match an existing screen, or the runtime reports an
-    * error when the button is clicked.
+    * Opens Screen16 by name.
     */
    public Object LPG$Click() throws Throwable {
       runtime.setThisForm();
