@@ -111,15 +111,23 @@ public abstract class Form extends AppInventorCompatActivity
       }
    }
 
-   /** 1 left, 2 right, 3 centre. */
+   /** AlignHorizontal's codes, for the form and the arrangements: 1 left, 2 right, 3 centre. */
+   static int horizontalGravity(int alignment) {
+      return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+   }
+
+   /** AlignVertical's codes: 1 top, 2 centre, 3 bottom. */
+   static int verticalGravity(int alignment) {
+      return alignment == 3 ? Gravity.BOTTOM : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
+   }
+
    public void AlignHorizontal(int alignment) {
-      alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+      alignHorizontal = horizontalGravity(alignment);
       root.setGravity(alignHorizontal | alignVertical);
    }
 
-   /** 1 top, 2 centre, 3 bottom. */
    public void AlignVertical(int alignment) {
-      alignVertical = alignment == 3 ? Gravity.BOTTOM : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
+      alignVertical = verticalGravity(alignment);
       root.setGravity(alignHorizontal | alignVertical);
    }
 

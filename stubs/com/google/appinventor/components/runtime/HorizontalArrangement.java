@@ -31,15 +31,13 @@ public class HorizontalArrangement extends VisibleComponent implements Component
             ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 
-   /** 1 left, 2 right, 3 centre. */
    public void AlignHorizontal(int alignment) {
-      alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+      alignHorizontal = Form.horizontalGravity(alignment);
       layout.setGravity(alignHorizontal | alignVertical);
    }
 
-   /** 1 top, 2 centre, 3 bottom. */
    public void AlignVertical(int alignment) {
-      alignVertical = alignment == 3 ? Gravity.BOTTOM : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
+      alignVertical = Form.verticalGravity(alignment);
       layout.setGravity(alignHorizontal | alignVertical);
    }
 
