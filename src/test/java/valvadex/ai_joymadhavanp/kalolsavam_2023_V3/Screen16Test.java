@@ -1,25 +1,21 @@
 package valvadex.ai_joymadhavanp.kalolsavam_2023_V3;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_joymadhavanp.kalolsavam_2023_V3.ScreenTaps.menu;
+import static valvadex.ai_joymadhavanp.kalolsavam_2023_V3.ScreenTaps.open;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen16Test {
    @Test
    public void lpGeneralOpensScreen16WithItsTitle() {
-      Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-      menu.LPG.getView().performClick();
-      Intent intent = shadowOf(menu).getNextStartedActivity();
-      assertEquals(Screen16.class.getName(), intent.getComponent().getClassName());
-      Screen16 screen = Robolectric.buildActivity(Screen16.class, intent).setup().get();
+      Screen1 menu = menu();
+      Screen16 screen = open(menu, menu.LPG, Screen16.class);
       assertEquals("LP GENERAL RESULTS", ((TextView) screen.Label1.getView()).getText().toString());
    }
 }

@@ -1,12 +1,10 @@
 package valvadex.ai_joymadhavanp.kalolsavam_2023_V3;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -14,6 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_joymadhavanp.kalolsavam_2023_V3.ScreenTaps.assertView;
+import static valvadex.ai_joymadhavanp.kalolsavam_2023_V3.ScreenTaps.menu;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -21,21 +21,13 @@ public class Screen1Test {
 
    @Before
    public void start() {
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
-   }
-
-   private void assertView(String url) {
-      Intent intent = shadowOf(screen).getNextStartedActivity();
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertEquals(url, intent.getDataString());
+      screen = menu();
    }
 
    @Test
    public void scheduleAndManualOpenTheirPdfs() {
-      screen.Schedule.getView().performClick();
-      assertView("http://festival.example/downloads/schedule.pdf");
-      screen.Manual.getView().performClick();
-      assertView("http://festival.example/downloads/manual.pdf");
+      assertView(screen, screen.Schedule, "http://festival.example/downloads/schedule.pdf");
+      assertView(screen, screen.Manual, "http://festival.example/downloads/manual.pdf");
    }
 
    @Test

@@ -1,29 +1,20 @@
 package valvadex.ai_joymadhavanp.kalolsavam_2023_V3;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_joymadhavanp.kalolsavam_2023_V3.ScreenTaps.assertView;
+import static valvadex.ai_joymadhavanp.kalolsavam_2023_V3.ScreenTaps.menu;
+import static valvadex.ai_joymadhavanp.kalolsavam_2023_V3.ScreenTaps.open;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen21Test {
    @Test
    public void schoolPointsOpensScreen21WithPdfAndHome() {
-      Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
-      menu.School.getView().performClick();
-      Intent open = shadowOf(menu).getNextStartedActivity();
-      assertEquals(Screen21.class.getName(), open.getComponent().getClassName());
-      Screen21 screen = Robolectric.buildActivity(Screen21.class, open).setup().get();
-      screen.a19044.getView().performClick();
-      Intent view = shadowOf(screen).getNextStartedActivity();
-      assertEquals(Intent.ACTION_VIEW, view.getAction());
-      assertEquals("http://results.example/pdf/19044.pdf", view.getDataString());
-      screen.Button68.getView().performClick();
-      assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      Screen1 menu = menu();
+      Screen21 screen = open(menu, menu.School, Screen21.class);
+      assertView(screen, screen.a19044, "http://results.example/pdf/19044.pdf");
+      open(screen, screen.Button68, Screen1.class);
    }
 }
