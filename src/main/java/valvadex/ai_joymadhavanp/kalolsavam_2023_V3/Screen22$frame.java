@@ -142,9 +142,9 @@ public class Screen22$frame extends ModuleBody
 	    paramCallContext.pc = 1;
 	    return 0;
 	  case 2:
-	    // Selectors 2 and 14 require a Screen22 argument at match time, so apply1 never sees a
-	    // value of the wrong kind through this path.
-	    if (! (paramObject instanceof Screen22))
+	    // Selector 2 requires a Bundle and selector 14 a Throwable at match time, so apply1 never
+	    // sees a value of the wrong kind through this path.
+	    if (! (paramObject instanceof Bundle))
 	      return -786431;
 	    paramCallContext.value1 = paramObject;
 	    paramCallContext.proc = moduleMethod;
@@ -182,7 +182,7 @@ public class Screen22$frame extends ModuleBody
 	    paramCallContext.pc = 1;
 	    return 0;
 	  case 14:
-	    if (! (paramObject instanceof Screen22))
+	    if (! (paramObject instanceof Throwable))
 	      return -786431;
 	    paramCallContext.value1 = paramObject;
 	    paramCallContext.proc = moduleMethod;
@@ -538,30 +538,28 @@ public class Screen22$frame extends ModuleBody
 	      paramCallContext.pc = 4;
 	      return 0;
 	  case 15:
-	      if (! (paramObject1 instanceof Screen22))
+	      if (! (paramObject1 instanceof Component))
 	        return -786431;
 	      paramCallContext.value1 = paramObject1;
-	      if (! (paramObject2 instanceof Component))
+	      if (! (paramObject2 instanceof String))
 	        return -786430;
 	      paramCallContext.value2 = paramObject2;
 	      if (! (paramObject3 instanceof String))
 	        return -786429;
 	      paramCallContext.value3 = paramObject3;
-	      if (! (paramObject4 instanceof String))
+	      if (! (paramObject4 instanceof Object[]))
 	        return -786428;
 	      paramCallContext.value4 = paramObject4;
 	      paramCallContext.proc = moduleMethod;
 	      paramCallContext.pc = 4;
 	      return 0;
 	  case 16:
-	      if (! (paramObject1 instanceof Screen22))
+	      if (! (paramObject1 instanceof Component))
 	        return -786431;
 	      paramCallContext.value1 = paramObject1;
-	      if (! (paramObject2 instanceof Component))
+	      if (! (paramObject2 instanceof String))
 	        return -786430;
 	      paramCallContext.value2 = paramObject2;
-	      if (! (paramObject3 instanceof String))
-	        return -786429;
 	      paramCallContext.value3 = paramObject3;
 	      // The fourth argument of selector 16 is stored without a type check.
 	      paramCallContext.value4 = paramObject4;
