@@ -110,7 +110,7 @@ public class Screen12$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (value instanceof Screen12) {
+            if (value instanceof Bundle) {
                context.value1 = value;
                context.proc = proc;
                context.pc = 1;
@@ -170,7 +170,7 @@ public class Screen12$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (value instanceof Screen12) {
+            if (value instanceof Throwable) {
                context.value1 = value;
                context.proc = proc;
                context.pc = 1;
@@ -423,14 +423,14 @@ public class Screen12$frame extends ModuleBody {
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 15:
-            if (!(value1 instanceof Screen12)) {
+            if (!(value1 instanceof Component)) {
                // Rejection codes rise by one per position: position 1 is -786431, and positions 2,
                // 3 and 4 are -786430, -786429 and -786428.
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -440,7 +440,7 @@ public class Screen12$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -449,21 +449,18 @@ public class Screen12$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            // Only the first three values are tested here. The fourth is stored as it is.
-            if (!(value1 instanceof Screen12)) {
+            // Only the first two values are tested here. The flag and the fourth are stored as they
+            // are.
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;

@@ -118,10 +118,8 @@ public class Screen13$frame extends ModuleBody {
                 callContext.pc = 1;
                 opVar = 0;
                 break;
-            // This test and the cast in apply1 for the same selector check different types. A
-            // change to either one changes which arguments get through.
             case 2:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -165,7 +163,7 @@ public class Screen13$frame extends ModuleBody {
                 opVar = 0;
                 break;
             case 14:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -403,9 +401,9 @@ public class Screen13$frame extends ModuleBody {
             // code for that position, and any value fields already stored stay in callContext.
             case 15:
                 // If the first argument fails this test, opVar keeps its initial value, -786431.
-                if (obj instanceof Screen13) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         opVar = -786430;
                         break;
                     }
@@ -415,9 +413,7 @@ public class Screen13$frame extends ModuleBody {
                         break;
                     }
                     callContext.value3 = obj3;
-                    // This String test and the Object[] cast in apply4 for the same selector check
-                    // different types for argument 4.
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         opVar = -786428;
                         break;
                     }
@@ -427,20 +423,16 @@ public class Screen13$frame extends ModuleBody {
                     opVar = 0;
                 }
                 break;
-            // Argument 4 is not checked here, and argument 3 must be a String even though apply4
-            // only compares it with Boolean.FALSE.
+            // Arguments 3 and 4 are not checked here; apply4 only compares argument 3 with
+            // Boolean.FALSE.
             case 16:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         opVar = -786430;
                         break;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        opVar = -786429;
-                        break;
-                    }
                     callContext.value3 = obj3;
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;

@@ -41,7 +41,7 @@ public class Screen14$frame extends ModuleBody {
          case 2:
             // -786431 is Kawa's bad-type result for argument 1, so the caller reports that first
             // argument as the wrong type.
-            if (!(arg1 instanceof Screen14)) {
+            if (!(arg1 instanceof Bundle)) {
                return -786431;
             }
             callContext.value1 = arg1;
@@ -82,7 +82,7 @@ public class Screen14$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 14:
-            if (!(arg1 instanceof Screen14)) {
+            if (!(arg1 instanceof Throwable)) {
                return -786431;
             }
             callContext.value1 = arg1;
@@ -170,11 +170,11 @@ public class Screen14$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 15:
-            if (!(arg1 instanceof Screen14)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                // The codes rise by one per argument position: -786431 for argument 1, -786430 for
                // 2, -786429 for 3, -786428 for 4.
                return -786430;
@@ -184,7 +184,7 @@ public class Screen14$frame extends ModuleBody {
                return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
             callContext.value4 = arg4;
@@ -192,17 +192,14 @@ public class Screen14$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 16:
-            if (!(arg1 instanceof Screen14)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               return -786429;
-            }
             callContext.value3 = arg3;
             // The fourth argument for selector 16 is stored without a type check here. Any cast
             // problem appears only when apply4 runs.

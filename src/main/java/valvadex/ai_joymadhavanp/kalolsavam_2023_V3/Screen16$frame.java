@@ -127,7 +127,7 @@ public class Screen16$frame extends ModuleBody {
             i = super.match1(method, arg, ctx);
             break;
          case 2:
-            if (arg instanceof Screen16) {
+            if (arg instanceof Bundle) {
                ctx.value1 = arg;
                ctx.proc = method;
                // pc records how many arguments were stored in ctx.value1..valueN.
@@ -170,7 +170,7 @@ public class Screen16$frame extends ModuleBody {
             i = 0;
             break;
          case 14:
-            if (arg instanceof Screen16) {
+            if (arg instanceof Throwable) {
                ctx.value1 = arg;
                ctx.proc = method;
                ctx.pc = 1;
@@ -451,9 +451,9 @@ public class Screen16$frame extends ModuleBody {
             i = 0;
             break;
          case 15:
-            if (arg1 instanceof Screen16) {
+            if (arg1 instanceof Component) {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   i = -786430;
                } else {
                   ctx.value2 = arg2;
@@ -461,7 +461,7 @@ public class Screen16$frame extends ModuleBody {
                      i = -786429;
                   } else {
                      ctx.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         i = -786428;
                      } else {
                         ctx.value4 = arg4;
@@ -474,22 +474,19 @@ public class Screen16$frame extends ModuleBody {
             }
             break;
          case 16:
-            if (arg1 instanceof Screen16) {
+            if (arg1 instanceof Component) {
                ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   i = -786430;
                } else {
                   ctx.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     i = -786429;
-                  } else {
-                     ctx.value3 = arg3;
-                     // For selector 16 the fourth argument is stored without a type check.
-                     ctx.value4 = arg4;
-                     ctx.proc = method;
-                     ctx.pc = 4;
-                     i = 0;
-                  }
+                  ctx.value3 = arg3;
+                  // For selector 16 the flag and the fourth argument are stored without a type
+                  // check.
+                  ctx.value4 = arg4;
+                  ctx.proc = method;
+                  ctx.pc = 4;
+                  i = 0;
                }
             }
             break;

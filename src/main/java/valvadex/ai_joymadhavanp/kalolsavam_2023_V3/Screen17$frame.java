@@ -319,7 +319,7 @@ public class Screen17$frame extends ModuleBody
       i = super.match1(method, arg, ctx);
       break;
     case 2: 
-      if ((arg instanceof Screen17))
+      if ((arg instanceof Bundle))
       {
         ctx.value1 = arg;
         ctx.proc = method;
@@ -365,7 +365,7 @@ public class Screen17$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if ((arg instanceof Screen17))
+      if ((arg instanceof Throwable))
       {
         ctx.value1 = arg;
         ctx.proc = method;
@@ -713,10 +713,10 @@ public class Screen17$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if ((arg1 instanceof Screen17))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -730,7 +730,7 @@ public class Screen17$frame extends ModuleBody
           else
           {
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -746,29 +746,22 @@ public class Screen17$frame extends ModuleBody
       }
       break;
     case 16: 
-      if ((arg1 instanceof Screen17))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           ctx.value2 = arg2;
-          if (!(arg3 instanceof String))
-          {
-            i = -786429;
-          }
-          else
-          {
-            ctx.value3 = arg3;
-            // For selector 16 the fourth argument is stored without a type check.
-            ctx.value4 = arg4;
-            ctx.proc = method;
-            ctx.pc = 4;
-            i = 0;
-          }
+          ctx.value3 = arg3;
+          // For selector 16 the flag and the fourth argument are stored without a type check.
+          ctx.value4 = arg4;
+          ctx.proc = method;
+          ctx.pc = 4;
+          i = 0;
         }
       }
       break;

@@ -90,7 +90,9 @@ public class Screen18$frame extends ModuleBody {
    * codes -786430, -786429 and -786428 mark arguments 2, 3 and 4: each position adds one to the
    * same base.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) { if ((paramModuleMethod.selector == 2 || paramModuleMethod.selector == 14) && !(paramObject instanceof Screen18))
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) { if (paramModuleMethod.selector == 2 && !(paramObject instanceof Bundle))
+      return -786431; 
+    if (paramModuleMethod.selector == 14 && !(paramObject instanceof Throwable))
       return -786431; 
     // Selectors 5 and 7 accept only a Symbol. Rejecting anything else here means the casts in
     // apply1 are reached only with a matching argument.
@@ -293,8 +295,8 @@ public class Screen18$frame extends ModuleBody {
   /**
    * Stores all four arguments and sets pc to 4 on a match. Selector 10 accepts any values. For 15
    * and 16 the arguments are checked in order, and the first one that fails decides the returned
-   * code. For selector 16 the fourth argument is stored without a check, so its type is first
-   * tested by the cast in apply4.
+   * code. For selector 16 the flag and the fourth argument are stored without a check, so the
+   * fourth argument's type is first tested by the cast in apply4.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) { if (paramModuleMethod.selector == 10) {
       paramCallContext.value1 = paramObject1;
@@ -306,16 +308,16 @@ public class Screen18$frame extends ModuleBody {
       return 0;
     } 
     if (paramModuleMethod.selector == 15) {
-      if (!(paramObject1 instanceof Screen18))
+      if (!(paramObject1 instanceof Component))
         return -786431; 
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430; 
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429; 
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428; 
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -323,14 +325,12 @@ public class Screen18$frame extends ModuleBody {
       return 0;
     } 
     if (paramModuleMethod.selector == 16) {
-      if (!(paramObject1 instanceof Screen18))
+      if (!(paramObject1 instanceof Component))
         return -786431; 
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430; 
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429; 
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -391,7 +391,7 @@ public class Screen19$frame extends ModuleBody
       i = super.match1(method, arg, ctx);
       break;
     case 2: 
-      if ((arg instanceof Screen19))
+      if ((arg instanceof Bundle))
       {
         ctx.value1 = arg;
         ctx.proc = method;
@@ -437,7 +437,7 @@ public class Screen19$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if ((arg instanceof Screen19))
+      if ((arg instanceof Throwable))
       {
         ctx.value1 = arg;
         ctx.proc = method;
@@ -785,10 +785,10 @@ public class Screen19$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if ((arg1 instanceof Screen19))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -802,7 +802,7 @@ public class Screen19$frame extends ModuleBody
           else
           {
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -818,29 +818,22 @@ public class Screen19$frame extends ModuleBody
       }
       break;
     case 16: 
-      if ((arg1 instanceof Screen19))
+      if ((arg1 instanceof Component))
       {
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           ctx.value2 = arg2;
-          if (!(arg3 instanceof String))
-          {
-            i = -786429;
-          }
-          else
-          {
-            ctx.value3 = arg3;
-            // For selector 16 the fourth argument is stored without a type check.
-            ctx.value4 = arg4;
-            ctx.proc = method;
-            ctx.pc = 4;
-            i = 0;
-          }
+          ctx.value3 = arg3;
+          // For selector 16 the flag and the fourth argument are stored without a type check.
+          ctx.value4 = arg4;
+          ctx.proc = method;
+          ctx.pc = 4;
+          i = 0;
         }
       }
       break;

@@ -42,15 +42,13 @@ public class Screen20$frame extends ModuleBody {
             // Checks run left to right and stop at the first wrong type, so the returned code
             // names the first bad argument: -786431 for argument 1 up to -786428 for argument 4.
             case 15:
-                // Argument 1 must be a Screen20 even though apply4 ignores it and dispatches on
-                // $main.
-                if (arg1 instanceof Screen20) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -63,21 +61,19 @@ public class Screen20$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Unlike selector 15, the fourth argument is accepted without a type check; apply4
-            // casts it to Object[] and reports WrongType for argument 4 if that cast fails.
+            // Unlike selector 15, the flag and the fourth argument are accepted without a type
+            // check; apply4 casts the fourth to Object[] and reports WrongType for argument 4 if
+            // that cast fails.
             case 16:
-                if (arg1 instanceof Screen20) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            callContext.value4 = arg4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -97,8 +93,6 @@ public class Screen20$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
                 break;
-            // Arguments arrive shifted by one relative to match4: arg1 is cast to Component,
-            // although match4 checked arg1 against Screen20 and arg2 against Component.
             case 15: {
                 Screen20 screen = this.$main;
                 Component component;
@@ -130,8 +124,6 @@ public class Screen20$frame extends ModuleBody {
                 result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
-            // Same shift as selector 15: arg1 is cast as the component and arg2 as the event name,
-            // while match4 checked arg2 as Component and arg3 as String.
             case 16: {
                 Screen20 screen = this.$main;
                 Component component;
@@ -829,10 +821,7 @@ public class Screen20$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Selectors 2 and 14 need a Screen20 argument, yet apply1 casts selector 2's
-                // argument to Bundle and passes selector 14's argument on unchecked; only $main is
-                // used as the receiver.
-                if (arg1 instanceof Screen20) {
+                if (arg1 instanceof Bundle) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -868,7 +857,7 @@ public class Screen20$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen20) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -889,9 +878,6 @@ public class Screen20$frame extends ModuleBody {
                 Screen20 screen = this.$main;
                 Bundle bundle;
                 try {
-                    // A Screen20 that passed match1 is not a Bundle, so this cast throws and
-                    // WrongType reports onCreate argument 1, unless apply1 is reached without
-                    // match1.
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);

@@ -827,15 +827,15 @@ public class Screen21$frame extends ModuleBody {
   }
   
   /**
-   * Selectors 2 and 14 need the argument to be a Screen21, and 5 and 7 need a Symbol. Selectors 1,
-   * 3, 12 and 13 accept any object.
+   * Selector 2 needs a Bundle, 14 a Throwable, and 5 and 7 a Symbol. Selectors 1, 3, 12 and 13
+   * accept any object.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 14:
-        if (!(paramObject instanceof Screen21))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -871,7 +871,7 @@ public class Screen21$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 2:
-        if (!(paramObject instanceof Screen21))
+        if (!(paramObject instanceof Bundle))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -932,8 +932,6 @@ public class Screen21$frame extends ModuleBody {
       case 3:
         this.$main.androidLogForm(paramObject);
         return Values.empty;
-      // match1 for selector 2 checks for a Screen21, but this case casts the same value to Bundle.
-      // The argument must satisfy both to get through match and apply.
       case 2: {
         Screen21 screen21 = this.$main;
         Bundle bundle;
@@ -1075,31 +1073,30 @@ public class Screen21$frame extends ModuleBody {
       // The checks run in argument order, and each value is stored only after it passes. A failed
       // check can leave earlier value slots filled, so callers must go by the return code alone.
       case 16:
-        if (!(paramObject1 instanceof Screen21))
+        if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
         paramCallContext.value3 = paramObject3;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 4;
         return 0;
-      // This differs from selector 16 only in that the fourth argument must also be a String.
+      // This differs from selector 16 in that the third argument must be a String and the fourth an
+      // Object[].
       case 15:
-        if (!(paramObject1 instanceof Screen21))
+        if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
