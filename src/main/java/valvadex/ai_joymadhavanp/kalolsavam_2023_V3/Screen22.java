@@ -1110,8 +1110,8 @@ public void sendError(Object error){RetValManager.sendError((error == null) ? nu
 public void processException(Object ex)
   {
     try {
-    Object ignore = Scheme.applyToArgs.apply1((GetNamedPart.getNamedPart).apply2(ex,SYM_GET_MESSAGE));
-    RuntimeErrorAlert.alert(this,(ignore == null) ? null : ignore.toString(),(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error","End Application");
+    Object message = Scheme.applyToArgs.apply1((GetNamedPart.getNamedPart).apply2(ex,SYM_GET_MESSAGE));
+    RuntimeErrorAlert.alert(this,(message == null) ? null : message.toString(),(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error","End Application");
     }
     catch (Throwable ex2) { throw rethrow(ex2); }
   }
@@ -1201,8 +1201,7 @@ public Object lookupHandler(Object componentName,Object eventName)
   {
     // Handler names come from EventDispatcher.makeFullEventName. The Click handlers here are bound
     // as names like LPG$Click, and these must match the symbols registered in run().
-    Object ignore = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(),(eventName != null) ? eventName.toString() : null)));
-    return ignore;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(),(eventName != null) ? eventName.toString() : null)));
   }
 @Override
 public void $define()
@@ -1261,10 +1260,10 @@ public void $define()
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-            Object ignore = lists.car.apply1(component$Mninfo);
+            Object containerName = lists.car.apply1(component$Mninfo);
             // Yields FALSE if the container symbol is not yet bound, which happens when a parent
             // is declared after its child.
-            Object component$Mncontainer = lookupInFormEnvironment((Symbol)ignore);
+            Object component$Mncontainer = lookupInFormEnvironment((Symbol)containerName);
             Object component$Mnobject = Invoke.make.apply2(component$Mntype,component$Mncontainer);
             // Sets the public field of the same name, such as LPG or HSGS, and binds the object in
             // the environment. Field names must match the component symbols exactly.
