@@ -1978,8 +1978,8 @@ public class Screen18 extends Form implements Runnable {
     try {
       // getMessage is reached through Kawa's dynamic part lookup and then called with no
       // arguments.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2107,11 +2107,10 @@ public class Screen18 extends Form implements Runnable {
    * comes back. A null name is passed on as a null string.
    */
   public Object lookupHandler (Object componentName, Object eventName) {
-    String str1 = componentName == null ? null : componentName.toString();
-    String str2 = eventName == null ? null : eventName.toString();
-    String str3 = EventDispatcher.makeFullEventName(str1, str2);
-    Object lookupResult = lookupInFormEnvironment(misc.string$To$Symbol(str3));
-    return lookupResult;
+    String componentString = componentName == null ? null : componentName.toString();
+    String eventString = eventName == null ? null : eventName.toString();
+    String fullName = EventDispatcher.makeFullEventName(componentString, eventString);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   /**
@@ -2156,10 +2155,10 @@ public class Screen18 extends Form implements Runnable {
         }
         Object event = eventPair.getCar();
         Object component$Mnname = kawa.lib.lists.car.apply1(event);
-        String str1 = component$Mnname == null ? null : component$Mnname.toString();
+        String componentString = component$Mnname == null ? null : component$Mnname.toString();
         Object event$Mnname = kawa.lib.lists.cdr.apply1(event);
-        String str2 = event$Mnname == null ? null : event$Mnname.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        String eventString = event$Mnname == null ? null : event$Mnname.toString();
+        EventDispatcher.registerEventForDelegation(this, componentString, eventString);
       }
       try {
         // components$Mnto$Mncreate holds descriptors newest first. Reversing restores declaration
