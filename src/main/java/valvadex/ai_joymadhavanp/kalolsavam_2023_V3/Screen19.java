@@ -1710,10 +1710,10 @@ public class Screen19 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents prepends each entry, so reversing restores declaration order.
@@ -1751,15 +1751,15 @@ public class Screen19 extends Form implements Runnable {
                     // property thunks run in a later pass.
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         // The container field must be a Symbol; anything else fails with WrongType
                         // naming lookup-in-form-environment.
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) containerName;
+                        containerName = symbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // If the container name is unbound, this yields Boolean.FALSE and the
                     // component constructor receives it as the container.
