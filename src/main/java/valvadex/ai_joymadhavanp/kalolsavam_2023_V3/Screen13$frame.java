@@ -107,7 +107,7 @@ public class Screen13$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // -786431 reports a wrong type for argument 1
-        int opVar = -786431;
+        int code = -786431;
         // Cases without a type test below accept any argument, including null. Cases with an
         // instanceof test reject null, because instanceof is false for null, and keep the initial
         // error code.
@@ -116,21 +116,21 @@ public class Screen13$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                opVar = 0;
+                code = 0;
                 break;
             case 2:
                 if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    opVar = 0;
+                    code = 0;
                 }
                 break;
             case 3:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                opVar = 0;
+                code = 0;
                 break;
             // With -786431 left in place, a non-Symbol argument is reported as a wrong type in
             // position 1.
@@ -139,7 +139,7 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    opVar = 0;
+                    code = 0;
                 }
                 break;
             case 7:
@@ -147,35 +147,35 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    opVar = 0;
+                    code = 0;
                 }
                 break;
             case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                opVar = 0;
+                code = 0;
                 break;
             case 13:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                opVar = 0;
+                code = 0;
                 break;
             case 14:
                 if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    opVar = 0;
+                    code = 0;
                 }
                 break;
             // The default covers selectors that are not one-argument procedures of this frame.
             default:
-                opVar = super.match1(moduleMethod, obj, callContext);
+                code = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return opVar;
+        return code;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -240,7 +240,7 @@ public class Screen13$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int opVar;
+        int code;
         switch (moduleMethod.selector) {
             // Only the first argument is type-checked. The second is accepted whatever it is,
             // including null.
@@ -250,11 +250,11 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    opVar = 0;
+                    code = 0;
                 } else {
                     // -786431 reports a wrong type for argument 1. The same code is used in the
                     // other Symbol cases.
-                    opVar = -786431;
+                    code = -786431;
                 }
                 break;
             case 5:
@@ -263,9 +263,9 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    opVar = 0;
+                    code = 0;
                 } else {
-                    opVar = -786431;
+                    code = -786431;
                 }
                 break;
             case 8:
@@ -274,9 +274,9 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    opVar = 0;
+                    code = 0;
                 } else {
-                    opVar = -786431;
+                    code = -786431;
                 }
                 break;
             // These selectors accept any pair of arguments without checks.
@@ -285,27 +285,27 @@ public class Screen13$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                opVar = 0;
+                code = 0;
                 break;
             case 11:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                opVar = 0;
+                code = 0;
                 break;
             case 17:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                opVar = 0;
+                code = 0;
                 break;
             default:
-                opVar = super.match2(moduleMethod, obj, obj2, callContext);
+                code = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
         }
-        return opVar;
+        return code;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -385,7 +385,7 @@ public class Screen13$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int opVar = -786431;
+        int code = -786431;
         switch (moduleMethod.selector) {
             // Selector 10 accepts any four arguments.
             case 10:
@@ -395,32 +395,32 @@ public class Screen13$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                opVar = 0;
+                code = 0;
                 break;
             // The checks run in argument order. A failing check breaks out of the switch with the
             // code for that position, and any value fields already stored stay in callContext.
             case 15:
-                // If the first argument fails this test, opVar keeps its initial value, -786431.
+                // If the first argument fails this test, code keeps its initial value, -786431.
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        opVar = -786430;
+                        code = -786430;
                         break;
                     }
                     callContext.value2 = obj2;
                     if (!(obj3 instanceof String)) {
-                        opVar = -786429;
+                        code = -786429;
                         break;
                     }
                     callContext.value3 = obj3;
                     if (!(obj4 instanceof Object[])) {
-                        opVar = -786428;
+                        code = -786428;
                         break;
                     }
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    opVar = 0;
+                    code = 0;
                 }
                 break;
             // Arguments 3 and 4 are not checked here; apply4 only compares argument 3 with
@@ -429,7 +429,7 @@ public class Screen13$frame extends ModuleBody {
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        opVar = -786430;
+                        code = -786430;
                         break;
                     }
                     callContext.value2 = obj2;
@@ -437,14 +437,14 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    opVar = 0;
+                    code = 0;
                 }
                 break;
             default:
-                opVar = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                code = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return opVar;
+        return code;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -1702,2079 +1702,2079 @@ public class Screen13$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int opVar;
+        int code;
         switch (moduleMethod.selector) {
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 28:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 31:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 49:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 50:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 51:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 52:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 53:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 54:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 55:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 56:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 57:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 58:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 59:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 60:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 61:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 62:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 63:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 64:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 65:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 66:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 67:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 68:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 69:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 70:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 71:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 72:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 73:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 74:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 75:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 76:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 77:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 78:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 79:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 80:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 81:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 82:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 83:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 84:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 85:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 86:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 87:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 88:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 89:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 90:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 91:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 92:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 93:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 94:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 95:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 96:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 97:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 98:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 99:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 100:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 101:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 102:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 103:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 104:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 105:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 106:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 107:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 108:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 109:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 110:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 111:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 112:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 113:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 114:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 115:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 116:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 117:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 118:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 119:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 120:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 121:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 122:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 123:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 124:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 125:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 126:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 127:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 128:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 129:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 130:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 131:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 132:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 133:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 134:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 135:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 136:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 137:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 138:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 139:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 140:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 141:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 142:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 143:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 144:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 145:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 146:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 147:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 148:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 149:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 150:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 151:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 152:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 153:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 154:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 155:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 156:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 157:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 158:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 159:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 160:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 161:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 162:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 163:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 164:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 165:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 166:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 167:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 168:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 169:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 170:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 171:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 172:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 173:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 174:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 175:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 176:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 177:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 178:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 179:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 180:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 181:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 182:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 183:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 184:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 185:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 186:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 187:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 188:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 189:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 190:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 191:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 192:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 193:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 194:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 195:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 196:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 197:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 198:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 199:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 200:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 201:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 202:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 203:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 204:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 205:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 206:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 207:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 208:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 209:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 210:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 211:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 212:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 213:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 214:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 215:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 216:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 217:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 218:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 219:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 220:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 221:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 222:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 223:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 224:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 225:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 226:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 227:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 228:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 229:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 230:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 231:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 232:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 233:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 234:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 235:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 236:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 237:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 238:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 239:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 240:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 241:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 242:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 243:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 244:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 245:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 246:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 247:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 248:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 249:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 250:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 251:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 252:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 253:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 254:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 255:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 256:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 257:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 258:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 259:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 260:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 261:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 262:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 263:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 264:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 265:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 266:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 267:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 268:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 269:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 270:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 271:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 272:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 273:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 274:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 275:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 276:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 277:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 278:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 279:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 280:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 281:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 282:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 283:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 284:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 285:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 286:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 287:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 288:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 289:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 290:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 291:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 292:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 293:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 294:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 295:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 296:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 297:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 298:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 299:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 300:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 301:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 302:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 303:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 304:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 305:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 306:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 307:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 308:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 309:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 310:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 311:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 312:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 313:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 314:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 315:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 316:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 317:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 318:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 319:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 320:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 321:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 322:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 323:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 324:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 325:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 326:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 327:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 328:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 329:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 330:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 331:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 332:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 333:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 334:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 335:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 336:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 337:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 338:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 339:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 340:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 341:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 342:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 343:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 344:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 345:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 346:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 347:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 348:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 349:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 350:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 351:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 352:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 353:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 354:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 355:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 356:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 357:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 358:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 359:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 360:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 361:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 362:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 363:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 364:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 365:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 366:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 367:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 368:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 369:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 370:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 371:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 372:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 373:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 374:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 375:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 376:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 377:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 378:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 379:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 380:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 381:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 382:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 383:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 384:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 385:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 386:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 387:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 388:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 389:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 390:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 391:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 392:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 393:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 394:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 395:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 396:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 397:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 398:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 399:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 400:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 401:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 402:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 403:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 404:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 405:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 406:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 407:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 408:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 409:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 410:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 411:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 412:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 413:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 414:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 415:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 416:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 417:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 418:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 419:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 420:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 421:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 422:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 423:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 424:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 425:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 426:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 427:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 428:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 429:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             case 430:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                opVar = 0;
+                code = 0;
                 break;
             // Selectors outside 18 to 430 go to ModuleBody, which decides whether a zero-argument
             // call matches.
             default:
-                opVar = super.match0(moduleMethod, callContext);
+                code = super.match0(moduleMethod, callContext);
                 break;
         }
-        return opVar;
+        return code;
     }
 }
