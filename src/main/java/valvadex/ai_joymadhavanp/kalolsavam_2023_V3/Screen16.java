@@ -197,27 +197,27 @@ public class Screen16 extends Form implements Runnable {
       symbol = SYM_LOOKUP_HANDLER;
       method = new ModuleMethod(frame, 17, symbol, 8194);
       this.lookup$Mnhandler = method;
-      method = new ModuleMethod(frame, 18, (Object)null, 0);
+      method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime9104270024088884611.scm:634");
       nullValueThunk = method;
       method = new ModuleMethod(frame, 19, "$define", 0);
       this.$define = method;
-      method = new ModuleMethod(frame, 20, (Object)null, 0);
+      method = new ModuleMethod(frame, 20, null, 0);
       formPropertiesThunk = method;
       symbol = SYM_SCREEN16_INITIALIZE;
       method = new ModuleMethod(frame, 21, symbol, 0);
       this.Screen16$Initialize = method;
-      method = new ModuleMethod(frame, 22, (Object)null, 0);
+      method = new ModuleMethod(frame, 22, null, 0);
       ha3ReplThunk = method;
-      method = new ModuleMethod(frame, 23, (Object)null, 0);
+      method = new ModuleMethod(frame, 23, null, 0);
       ha3DescThunk = method;
-      method = new ModuleMethod(frame, 24, (Object)null, 0);
+      method = new ModuleMethod(frame, 24, null, 0);
       ha1ReplThunk = method;
-      method = new ModuleMethod(frame, 25, (Object)null, 0);
+      method = new ModuleMethod(frame, 25, null, 0);
       ha1DescThunk = method;
-      method = new ModuleMethod(frame, 26, (Object)null, 0);
+      method = new ModuleMethod(frame, 26, null, 0);
       label1ReplThunk = method;
-      method = new ModuleMethod(frame, 27, (Object)null, 0);
+      method = new ModuleMethod(frame, 27, null, 0);
       label1DescThunk = method;
    }
 
